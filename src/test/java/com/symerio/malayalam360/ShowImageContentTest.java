@@ -33,30 +33,27 @@ public class ShowImageContentTest {
         return Screens.open(Screens.tapRow((ListView) lesson.findViewById(R.id.my_listviewVoice), letterRow, R.id.bulb_btn));
     }
 
-    private static void assertPicture(ShowImageContent screen, String caption, int drawable) {
+    /** The letter screen of one lesson row: its letter and word, one picture with its caption, and the word's clip. */
+    private static void assertLetterScreen(int lessonRow, int letterRow, String text, String caption, int drawable, String clip) {
+        ShowImageContent screen = openLetter(lessonRow, letterRow);
+        assertEquals(text, Screens.text(screen, R.id.malWordShowImageContent));
         GridView grid = screen.findViewById(R.id.gridview2ShowImage);
         assertEquals(1, grid.getAdapter().getCount());
         View cell = grid.getAdapter().getView(0, null, grid);
         assertEquals(caption, ((TextView) cell.findViewById(R.id.text2ShowContent)).getText().toString());
         assertEquals(drawable, shadowOf(((ImageView) cell.findViewById(R.id.picture2ShowContent)).getDrawable()).getCreatedFromResId());
+        screen.speakerX.performClick();
+        assertEquals(clip, Screens.clip(screen.mp));
     }
 
     @Test
     public void vowelRowShowsItsLetterWordAndPictureAndSpeaks() {
-        ShowImageContent screen = openLetter(0, 1);
-        assertEquals("B.\naana", Screens.text(screen, R.id.malWordShowImageContent));
-        assertPicture(screen, "Elephant", R.drawable.img_2_aana);
-        screen.speakerX.performClick();
-        assertEquals("vc_slate_1_ana", Screens.clip(screen.mp));
+        assertLetterScreen(0, 1, "B.\naana", "Elephant", R.drawable.img_2_aana, "vc_slate_1_ana");
     }
 
     @Test
     public void consonantRowShowsItsLetterWordAndPictureAndSpeaks() {
-        ShowImageContent screen = openLetter(1, 0);
-        assertEquals("ka.\nkappal", Screens.text(screen, R.id.malWordShowImageContent));
-        assertPicture(screen, "Ship", R.drawable.img_con_1_kappal);
-        screen.speakerX.performClick();
-        assertEquals("vc_slate_14_kappal", Screens.clip(screen.mp));
+        assertLetterScreen(1, 0, "ka.\nkappal", "Ship", R.drawable.img_con_1_kappal, "vc_slate_14_kappal");
     }
 
     @Test

@@ -42,6 +42,12 @@ public final class Screens {
         }
     }
 
+    /** A topic list from the home menu, then the Open button of one of its rows: that topic's lesson. */
+    public static <T extends Activity> T lesson(String section, int row) {
+        Activity topics = open(tap(launcher(), section));
+        return open(tapRow((ListView) topics.findViewById(R.id.my_listview3), row, R.id.add_btn3));
+    }
+
     /** Clicks the view that shows exactly this text; returns the intent it started, or null. */
     public static Intent tap(Activity activity, String label) {
         ArrayList<View> found = new ArrayList<>();

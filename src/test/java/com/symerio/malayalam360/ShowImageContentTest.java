@@ -28,8 +28,7 @@ public class ShowImageContentTest {
 
     /** Practice, then the letter lesson, then the Image button of one of its rows. */
     private static ShowImageContent openLetter(int lessonRow, int letterRow) {
-        PracticeTopics topics = Screens.open(Screens.tap(Screens.launcher(), "Practice"));
-        ContentViewerWithVoice lesson = Screens.open(Screens.tapRow((ListView) topics.findViewById(R.id.my_listview3), lessonRow, R.id.add_btn3));
+        ContentViewerWithVoice lesson = Screens.lesson("Practice", lessonRow);
         return Screens.open(Screens.tapRow((ListView) lesson.findViewById(R.id.my_listviewVoice), letterRow, R.id.bulb_btn));
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import com.symerio.malayalam360.PracticeTopics;
 import com.symerio.malayalam360.R;
 import com.symerio.malayalam360.Screens;
 
@@ -32,11 +31,6 @@ public class ContentViewerWithVoiceTest {
         Screens.playableClips();
     }
 
-    private static ContentViewerWithVoice openTopic(String section, int row) {
-        PracticeTopics topics = Screens.open(Screens.tap(Screens.launcher(), section));
-        return Screens.open(Screens.tapRow((ListView) topics.findViewById(R.id.my_listview3), row, R.id.add_btn3));
-    }
-
     private static ContentViewerWithVoice openConversation(int tile) {
         ConversationMenu menu = Screens.open(Screens.tap(Screens.launcher(), "Conversation"));
         return Screens.open(Screens.tapRow((GridView) menu.findViewById(R.id.gridview2), tile, null));
@@ -48,7 +42,7 @@ public class ContentViewerWithVoiceTest {
 
     @Test
     public void phraseLessonPlaysEachRowsRecording() {
-        ContentViewerWithVoice lesson = openTopic("Phrases", 1);
+        ContentViewerWithVoice lesson = Screens.lesson("Phrases", 1);
         assertEquals("Phrase-II", Screens.text(lesson, R.id.tv_Voice));
         assertNotNull(lesson.findViewById(R.id.AdHolder));
         assertEquals(5, rows(lesson).getAdapter().getCount());
@@ -65,7 +59,7 @@ public class ContentViewerWithVoiceTest {
         String[] sections = {"Practice", "Phrases", "Bonus Lessons"};
         for (int s = 0; s < sections.length; s++) {
             for (int row = 0; row < topicCounts[s]; row++) {
-                lessons.add(openTopic(sections[s], row));
+                lessons.add(Screens.lesson(sections[s], row));
             }
         }
         for (int tile = 0; tile < 18; tile++) {
@@ -99,7 +93,7 @@ public class ContentViewerWithVoiceTest {
         Screens.tapRow(rows(shopping), 22, R.id.delete_btn);
         assertEquals("vc_shopping_23", Screens.clip(shopping.mp));
 
-        ContentViewerWithVoice consonants = openTopic("Practice", 1);
+        ContentViewerWithVoice consonants = Screens.lesson("Practice", 1);
         Screens.tapRow(rows(consonants), 35, R.id.delete_btn);
         assertEquals("vc_conson_35_ra", Screens.clip(consonants.mp));
     }
@@ -107,13 +101,13 @@ public class ContentViewerWithVoiceTest {
     @Test
     public void soundOffInSettingsShowsHintInsteadOfPlayingUntilTurnedOn() {
         Screens.switchSound(false);
-        ContentViewerWithVoice lesson = openTopic("Phrases", 0);
+        ContentViewerWithVoice lesson = Screens.lesson("Phrases", 0);
         Screens.tapRow(rows(lesson), 0, R.id.delete_btn);
         assertNull(lesson.mp);
         assertEquals("Please turn on sound engine from Settings", ShadowToast.getTextOfLatestToast());
 
         Screens.switchSound(true);
-        lesson = openTopic("Phrases", 0);
+        lesson = Screens.lesson("Phrases", 0);
         Screens.tapRow(rows(lesson), 0, R.id.delete_btn);
         assertEquals("vc_phrase_1_0", Screens.clip(lesson.mp));
     }

@@ -532,7 +532,7 @@ public class ContentViewerWithVoice extends Activity {
 					if (malayalamText.equals(practice1[11])) { playSound(R.raw.vc_vowels_11_ooo); }
 					if (malayalamText.equals(practice1[12])) { playSound(R.raw.vc_vowels_12_ow); }
 					if (malayalamText.equals(practice1[13])) { playSound(R.raw.vc_vowels_13_am); }
-					if (malayalamText.equals(practice1[14])) { playSound(R.raw.vc_vowels_0_a); }
+					if (malayalamText.equals(practice1[14])) { playSound(R.raw.vc_vowels_14_ah); }
 
 					// Consonants are matched by their Malayalam text against data_con_letters, the
 					// same resource the consonant topic shows.

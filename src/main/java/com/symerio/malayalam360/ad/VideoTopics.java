@@ -455,7 +455,7 @@ public class VideoTopics extends Activity {
 
 
             // Labels and icons are only displayed. The link from an entry to its video is its
-            // position in this list, not its label, and some labels appear more than once.
+            // position in this list, not its label.
             items.add(new Item("Ask Name", R.drawable.icon_video_name));
             items.add(new Item("Weather", R.drawable.icon_video_weather));
             items.add(new Item("Questions", R.drawable.icon_video_questions));
@@ -471,9 +471,9 @@ public class VideoTopics extends Activity {
             items.add(new Item("Manner", R.drawable.icon_video_manners));
             items.add(new Item("Salutation", R.drawable.icon_video_salutation));
             items.add(new Item("Negation", R.drawable.icon_video_negation));
-            items.add(new Item("Manner", R.drawable.icon_video_commands));
-            items.add(new Item("Salutation", R.drawable.icon_video_request));
-            items.add(new Item("Negation", R.drawable.icon_video_tools));
+            items.add(new Item("Commands", R.drawable.icon_video_commands));
+            items.add(new Item("Request", R.drawable.icon_video_request));
+            items.add(new Item("Tools", R.drawable.icon_video_tools));
             items.add(new Item("Do/Did", R.drawable.video_icon_dodid));
             items.add(new Item("Apology", R.drawable.video_icon_apology));
             items.add(new Item("Lost", R.drawable.video_icon_lost));

@@ -96,6 +96,10 @@ public class ContentViewerWithVoiceTest {
         ContentViewerWithVoice consonants = Screens.lesson("Practice", 1);
         Screens.tapRow(rows(consonants), 35, R.id.delete_btn);
         assertEquals("vc_conson_35_ra", Screens.clip(consonants.mp));
+
+        ContentViewerWithVoice vowels = Screens.lesson("Practice", 0);
+        Screens.tapRow(rows(vowels), 14, R.id.delete_btn);
+        assertEquals("vc_vowels_14_ah", Screens.clip(vowels.mp));
     }
 
     @Test

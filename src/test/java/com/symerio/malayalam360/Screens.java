@@ -90,13 +90,11 @@ public final class Screens {
         return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(shadowOf(player).getSourceResId());
     }
 
-    /** Sets the sound switch through the Settings screen, by tapping its row; returns its state before. */
-    public static boolean switchSound(boolean on) {
+    /** Sets the sound switch through the Settings screen, by tapping its row. */
+    public static void switchSound(boolean on) {
         Pref settings = open(tap(launcher(), "Settings"));
-        boolean before = ((SwitchPreference) settings.findPreference("turnoffsong")).isChecked();
-        if (before != on) {
+        if (((SwitchPreference) settings.findPreference("turnoffsong")).isChecked() != on) {
             tapRow(settings.getListView(), 0, null);
         }
-        return before;
     }
 }

@@ -20,7 +20,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 // FOR SHOWING PRACTICE TOPICS IN A LISTVIEW
 
@@ -53,12 +52,11 @@ public class PracticeTopics extends Activity {
 				if (advanceddata.equals("Bonus Lessons")) {en = getResources().getStringArray(R.array.topics_bonus);}
 				// en is set only when the header is exactly "Practice", "Phrases" or "Bonus
 				// Lessons", and the comparison is case-sensitive.
-				List<String> bookList = Arrays.asList(en);
 				// Arrays.asList returns a fixed-size view of the array, so it is copied into a
 				// resizable ArrayList for the adapter.
-				ArrayList<String> your_array_list = new ArrayList<String>(bookList);
+				ArrayList<String> topics = new ArrayList<String>(Arrays.asList(en));
 				//SETTING ALL THE ARRAY VALUES TO LISTVIEW
-				ListAdapter adapter = new CustomAdapter(your_array_list, this);
+				ListAdapter adapter = new CustomAdapter(topics, this);
 				ListView listView = (ListView) findViewById(R.id.my_listview3);
 				listView.setAdapter(adapter);
 	}
@@ -107,9 +105,9 @@ public class PracticeTopics extends Activity {
 	        }
 	        TextView listItemText = (TextView)view.findViewById(R.id.list_item_string3);
 	        listItemText.setText(list.get(position));
-	        Button add_price = (Button)view.findViewById(R.id.add_btn3);
+	        Button open_btn = (Button)view.findViewById(R.id.add_btn3);
 
-	        add_price.setOnClickListener(new View.OnClickListener() {
+	        open_btn.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 

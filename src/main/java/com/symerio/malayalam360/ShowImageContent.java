@@ -72,8 +72,8 @@ public class ShowImageContent extends Activity {
             data_con_translated = getResources().getStringArray(R.array.data_con_translated);
 
             //change the font
-            Typeface poppins_bold = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
-            mal_word.setTypeface(poppins_bold, Typeface.BOLD);
+            Typeface malayalam_font = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
+            mal_word.setTypeface(malayalam_font, Typeface.BOLD);
 
             //firebase goes here
             do_firebase("SM360 ShowImageContent");

@@ -32,7 +32,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows one lesson topic as a list. Each row has an English line and its Malayalam text, a button
@@ -68,10 +67,10 @@ public class ContentViewerWithVoice extends Activity {
 	boolean music;
 	SharedPreferences getPrefs ;
 	/**
-	 * Parallel arrays for the chosen topic: row i shows en[i] and hi[i]. hi must have at least as
+	 * Parallel arrays for the chosen topic: row i shows en[i] and mal[i]. mal must have at least as
 	 * many entries as en, or building a row throws.
 	 */
-	String[] en, hi;
+	String[] en, mal;
 	private FirebaseAnalytics firebaseAnalytics;
 
 	@Override
@@ -126,15 +125,15 @@ public class ContentViewerWithVoice extends Activity {
 		listHeaderText = (TextView)findViewById(R.id.tv_Voice);
 		// This must run before the setUserProperty call below, because do_firebase is what assigns
 		// firebaseAnalytics. Moving it later would leave that field null.
-		ContentViewerWithVoice.this.do_firebase("SM360 ContentViewerVoice");
+		do_firebase("SM360 ContentViewerVoice");
 
 		// The caller must put this extra on the intent. Each title check below calls equals on it,
 		// so a missing extra throws.
-		final String farPoint = getIntent().getStringExtra("advanceddata");
+		final String topic = getIntent().getStringExtra("advanceddata");
 		// The header shows the raw title string. That same string selects the content below.
-		listHeaderText.setText(farPoint);
+		listHeaderText.setText(topic);
 
-		firebaseAnalytics.setUserProperty("MAIN_CONTENT_TITLE", farPoint);
+		firebaseAnalytics.setUserProperty("MAIN_CONTENT_TITLE", topic);
 
 		// These arrays are loaded once here and only read afterwards. The tap handler indexes them
 		// by fixed positions, so each resource array needs at least as many entries as the highest
@@ -190,170 +189,169 @@ public class ContentViewerWithVoice extends Activity {
         // Titles are compared exactly and case-sensitively, with separate ifs rather than else-if.
         // Since every title differs, at most one block runs. If none matches, en stays null and
         // Arrays.asList below throws, so each title the caller can send needs a block here.
-        if (farPoint.equals("Vowels (Swaram)")) {
+        if (topic.equals("Vowels (Swaram)")) {
             this.en = getResources().getStringArray(R.array.english_translated_non_con_letters);
-            this.hi = getResources().getStringArray(R.array.malayalam_non_con_letters);
+            this.mal = getResources().getStringArray(R.array.malayalam_non_con_letters);
             // Only the two letter topics set flag, so only their rows get the image button.
             flag = true; }
 
-        if (farPoint.equals("Consonants (Vyanjanam)")) {
+        if (topic.equals("Consonants (Vyanjanam)")) {
 			this.en = getResources().getStringArray(R.array.english_translated_consonants);
-			this.hi = getResources().getStringArray(R.array.data_con_letters);
+			this.mal = getResources().getStringArray(R.array.data_con_letters);
 			flag = true; }
 
-        if (farPoint.equals("Present Tense Practice")) {
+        if (topic.equals("Present Tense Practice")) {
             this.en = getResources().getStringArray(R.array.present_tense_translated);
-            this.hi = getResources().getStringArray(R.array.mal_present_tense); }
+            this.mal = getResources().getStringArray(R.array.mal_present_tense); }
 
-		if (farPoint.equals("Past Tense Practice")) {
+		if (topic.equals("Past Tense Practice")) {
 			this.en = getResources().getStringArray(R.array.past_tense_translated);
-			this.hi = getResources().getStringArray(R.array.mal_past_tense); }
+			this.mal = getResources().getStringArray(R.array.mal_past_tense); }
 
-		if (farPoint.equals("Future Tense Practice")) {
+		if (topic.equals("Future Tense Practice")) {
 			this.en = getResources().getStringArray(R.array.future_tense_translated);
-			this.hi = getResources().getStringArray(R.array.mal_future_tense); }
+			this.mal = getResources().getStringArray(R.array.mal_future_tense); }
 
-		if (farPoint.equals("Phrase-I")) {
+		if (topic.equals("Phrase-I")) {
 			this.en = getResources().getStringArray(R.array.en_phrase_1);
-			this.hi = getResources().getStringArray(R.array.mal_phrase_1); }
+			this.mal = getResources().getStringArray(R.array.mal_phrase_1); }
 
-		if (farPoint.equals("Phrase-II")) {
+		if (topic.equals("Phrase-II")) {
 			this.en = getResources().getStringArray(R.array.en_phrase_2);
-			this.hi = getResources().getStringArray(R.array.mal_phrase_2); }
+			this.mal = getResources().getStringArray(R.array.mal_phrase_2); }
 
-		if (farPoint.equals("Phrase-III")) {
+		if (topic.equals("Phrase-III")) {
 			this.en = getResources().getStringArray(R.array.en_phrase_3);
-			this.hi = getResources().getStringArray(R.array.mal_phrase_3); }
+			this.mal = getResources().getStringArray(R.array.mal_phrase_3); }
 
-		if (farPoint.equals("Phrase-IV")) {
+		if (topic.equals("Phrase-IV")) {
 			this.en = getResources().getStringArray(R.array.en_phrase_4);
-			this.hi = getResources().getStringArray(R.array.mal_phrase_4); }
+			this.mal = getResources().getStringArray(R.array.mal_phrase_4); }
 
-		if (farPoint.equals("Phrase-V")) {
+		if (topic.equals("Phrase-V")) {
 			this.en = getResources().getStringArray(R.array.en_phrase_5);
-			this.hi = getResources().getStringArray(R.array.mal_phrase_5); }
+			this.mal = getResources().getStringArray(R.array.mal_phrase_5); }
 
-		if (farPoint.equals("Bonus - 1")) {
+		if (topic.equals("Bonus - 1")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_1);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_1); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_1); }
 
-		if (farPoint.equals("Bonus - 2")) {
+		if (topic.equals("Bonus - 2")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_2);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_2); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_2); }
 
-		if (farPoint.equals("Bonus - 3")) {
+		if (topic.equals("Bonus - 3")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_3);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_3); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_3); }
 
-		if (farPoint.equals("Bonus - 4")) {
+		if (topic.equals("Bonus - 4")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_4);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_4); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_4); }
 
-		if (farPoint.equals("Bonus - 5")) {
+		if (topic.equals("Bonus - 5")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_5);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_5); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_5); }
 
-		if (farPoint.equals("Bonus - 6")) {
+		if (topic.equals("Bonus - 6")) {
 			this.en = getResources().getStringArray(R.array.en_bonus_6);
-			this.hi = getResources().getStringArray(R.array.mal_bonus_6); }
+			this.mal = getResources().getStringArray(R.array.mal_bonus_6); }
 
-			if (farPoint.equals("Slow speaking")) {
+			if (topic.equals("Slow speaking")) {
 				this.en = getResources().getStringArray(R.array.en_slow_speaking);
-				this.hi = getResources().getStringArray(R.array.mal_slow_speaking);
+				this.mal = getResources().getStringArray(R.array.mal_slow_speaking);
 			}
 
-			if (farPoint.equals("Timing")) {
+			if (topic.equals("Timing")) {
 				this.en = getResources().getStringArray(R.array.en_timings);
-				this.hi = getResources().getStringArray(R.array.mal_timings1);
+				this.mal = getResources().getStringArray(R.array.mal_timings1);
 			}
 
-		if (farPoint.equals("Expression")) {
+		if (topic.equals("Expression")) {
 			this.en = getResources().getStringArray(R.array.en_expression);
-			this.hi = getResources().getStringArray(R.array.mal_expression); }
+			this.mal = getResources().getStringArray(R.array.mal_expression); }
 
-		if (farPoint.equals("Friends")) {
+		if (topic.equals("Friends")) {
 			this.en = getResources().getStringArray(R.array.en_friends);
-			this.hi = getResources().getStringArray(R.array.mal_friends); }
+			this.mal = getResources().getStringArray(R.array.mal_friends); }
 
-		if (farPoint.equals("Hospital")) {
+		if (topic.equals("Hospital")) {
 			this.en = getResources().getStringArray(R.array.en_hospital);
-			this.hi = getResources().getStringArray(R.array.mal_hospital); }
+			this.mal = getResources().getStringArray(R.array.mal_hospital); }
 
-		if (farPoint.equals("Permission")) {
+		if (topic.equals("Permission")) {
 			this.en = getResources().getStringArray(R.array.en_permission);
-			this.hi = getResources().getStringArray(R.array.mal_permission); }
+			this.mal = getResources().getStringArray(R.array.mal_permission); }
 
-		if (farPoint.equals("Travel")) {
+		if (topic.equals("Travel")) {
 			this.en = getResources().getStringArray(R.array.en_travel);
-			this.hi = getResources().getStringArray(R.array.mal_travel); }
+			this.mal = getResources().getStringArray(R.array.mal_travel); }
 
-		if (farPoint.equals("Telephone")) {
+		if (topic.equals("Telephone")) {
 			this.en = getResources().getStringArray(R.array.en_telephone);
-			this.hi = getResources().getStringArray(R.array.mal_telephone); }
+			this.mal = getResources().getStringArray(R.array.mal_telephone); }
 
-		if (farPoint.equals("Food")) {
+		if (topic.equals("Food")) {
 			this.en = getResources().getStringArray(R.array.en_restaurant);
-			this.hi = getResources().getStringArray(R.array.mal_restaurant); }
+			this.mal = getResources().getStringArray(R.array.mal_restaurant); }
 
-		if (farPoint.equals("Social Talk")) {
+		if (topic.equals("Social Talk")) {
 			this.en = getResources().getStringArray(R.array.en_socialtalk);
-			this.hi = getResources().getStringArray(R.array.mal_socialtalk); }
+			this.mal = getResources().getStringArray(R.array.mal_socialtalk); }
 
-		if (farPoint.equals("Greetings")) {
+		if (topic.equals("Greetings")) {
 			this.en = getResources().getStringArray(R.array.en_greetings);
-			this.hi = getResources().getStringArray(R.array.mal_greetings); }
+			this.mal = getResources().getStringArray(R.array.mal_greetings); }
 
-		if (farPoint.equals("Ask")) {
+		if (topic.equals("Ask")) {
 			this.en = getResources().getStringArray(R.array.en_enquiry);
-			this.hi = getResources().getStringArray(R.array.mal_enquiry); }
+			this.mal = getResources().getStringArray(R.array.mal_enquiry); }
 
-		if (farPoint.equals("Feelings")) {
+		if (topic.equals("Feelings")) {
 			this.en = getResources().getStringArray(R.array.en_feelings);
-			this.hi = getResources().getStringArray(R.array.mal_feelings); }
+			this.mal = getResources().getStringArray(R.array.mal_feelings); }
 
-		if (farPoint.equals("Eating")) {
+		if (topic.equals("Eating")) {
 			this.en = getResources().getStringArray(R.array.en_food);
-			this.hi = getResources().getStringArray(R.array.mal_food); }
+			this.mal = getResources().getStringArray(R.array.mal_food); }
 
-		if (farPoint.equals("Numbers")) {
+		if (topic.equals("Numbers")) {
 			this.en = getResources().getStringArray(R.array.en_numbers);
-			this.hi = getResources().getStringArray(R.array.mal_numbers); }
+			this.mal = getResources().getStringArray(R.array.mal_numbers); }
 
-		if (farPoint.equals("Fear")) {
+		if (topic.equals("Fear")) {
 			this.en = getResources().getStringArray(R.array.en_fear);
-			this.hi = getResources().getStringArray(R.array.mal_fear); }
+			this.mal = getResources().getStringArray(R.array.mal_fear); }
 
-		if (farPoint.equals("Agree")) {
+		if (topic.equals("Agree")) {
 			this.en = getResources().getStringArray(R.array.en_agree);
-			this.hi = getResources().getStringArray(R.array.mal_agree); }
+			this.mal = getResources().getStringArray(R.array.mal_agree); }
 
-		if (farPoint.equals("Bad")) {
+		if (topic.equals("Bad")) {
 			this.en = getResources().getStringArray(R.array.en_bad);
-			this.hi = getResources().getStringArray(R.array.mal_bad); }
+			this.mal = getResources().getStringArray(R.array.mal_bad); }
 
-		if (farPoint.equals("Shopping")) {
+		if (topic.equals("Shopping")) {
 			this.en = getResources().getStringArray(R.array.en_shopping);
-			this.hi = getResources().getStringArray(R.array.mal_shopping); }
+			this.mal = getResources().getStringArray(R.array.mal_shopping); }
 
-		if (farPoint.equals("Help")) {
+		if (topic.equals("Help")) {
 			this.en = getResources().getStringArray(R.array.en_help);
-			this.hi = getResources().getStringArray(R.array.mal_help); }
+			this.mal = getResources().getStringArray(R.array.mal_help); }
 
 
-		if (farPoint.equals("Rapid")) {
+		if (topic.equals("Rapid")) {
 			this.en = getResources().getStringArray(R.array.en_rapid);
-			this.hi = getResources().getStringArray(R.array.mal_rapid); }
+			this.mal = getResources().getStringArray(R.array.mal_rapid); }
 
 
 
 		// The adapter takes an ArrayList, so the fixed-size view that Arrays.asList returns is
 		// copied into one.
-		List<String> ContentList = Arrays.asList(en);
-		ArrayList<String> corr_wordsList = new ArrayList<String>(ContentList);
+		ArrayList<String> englishLines = new ArrayList<String>(Arrays.asList(en));
 		// The adapter holds this list by reference, and its size decides the row count.
-		CustomAdapter adapter = new CustomAdapter(corr_wordsList,this);
-		ListView LL = (ListView) findViewById(R.id.my_listviewVoice);
-		LL.setAdapter(adapter);
+		CustomAdapter adapter = new CustomAdapter(englishLines,this);
+		ListView listView = (ListView) findViewById(R.id.my_listviewVoice);
+		listView.setAdapter(adapter);
 	}
 	@Override
 	protected void onPause() {
@@ -417,7 +415,7 @@ public class ContentViewerWithVoice extends Activity {
 
 
 	/**
-	 * Binds one row per English line. Each row's Malayalam text is taken from hi at the same
+	 * Binds one row per English line. Each row's Malayalam text is taken from mal at the same
 	 * position.
 	 */
 	protected class CustomAdapter extends BaseAdapter implements ListAdapter{
@@ -432,7 +430,7 @@ public class ContentViewerWithVoice extends Activity {
 
 		@Override
 		public int getCount() {
-			// The row count comes from the English list only. hi is never checked against it.
+			// The row count comes from the English list only. mal is never checked against it.
 			return list.size();
 		}
 
@@ -468,23 +466,22 @@ public class ContentViewerWithVoice extends Activity {
 			listItemText.setText(list.get(position));
 
 			// Malayalam text of the row
-			List<String> arabicList = Arrays.asList(hi);
-			// A copy of hi is built on every bind, and it is indexed with the same position as the
+			// A copy of mal is built on every bind, and it is indexed with the same position as the
 			// English list. This relies on both arrays being in the same order.
-			final ArrayList<String> arabic = new ArrayList<String>(arabicList);
-			TextView listItemText_arabic = (TextView)view.findViewById(R.id.list_item_string_arabic);
-			listItemText_arabic.setText(arabic.get(position));
+			final ArrayList<String> malayalam = new ArrayList<String>(Arrays.asList(mal));
+			TextView listItemText_malayalam = (TextView)view.findViewById(R.id.list_item_string_arabic);
+			listItemText_malayalam.setText(malayalam.get(position));
 
 			// The font file is loaded from assets on every bind. It must exist under this exact
 			// name in the assets folder.
 			Typeface tf = Typeface.createFromAsset(getAssets(), "mlkr0ntt_TTF.ttf");
-			listItemText_arabic.setTypeface(tf, Typeface.BOLD);
+			listItemText_malayalam.setTypeface(tf, Typeface.BOLD);
 
-			listItemText_arabic.setTextColor(Color.DKGRAY);
+			listItemText_malayalam.setTextColor(Color.DKGRAY);
 			// letters and tenses are looked up by their Malayalam text, everything else by the English text
-			final String malayalamText = arabic.get(position);
+			final String malayalamText = malayalam.get(position);
 
-			Button delete_btn = (Button)view.findViewById(R.id.delete_btn);	// plays the pronunciation
+			Button play_btn = (Button)view.findViewById(R.id.delete_btn);	// plays the pronunciation
 			Button img = (Button)view.findViewById(R.id.bulb_btn); // shows the image for a letter
 
 			//.... handle Image button onClickEvent ..........................................................
@@ -499,13 +496,13 @@ public class ContentViewerWithVoice extends Activity {
 						Intent i = new Intent(ContentViewerWithVoice.this, ShowImageContent.class);
 						// The Malayalam text of the row is what gets passed on, under the key
 						// "imageData".
-						i.putExtra("imageData", arabic.get(position));
+						i.putExtra("imageData", malayalam.get(position));
 						startActivity(i); } }); }
 
 
 			//.... handle Button onClickEvent ..........................................................
 
-			delete_btn.setOnClickListener(new View.OnClickListener() {
+			play_btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
 					// The tap handler picks the clip by text equality, not by row position. Entry

@@ -66,11 +66,11 @@ public class VideoTopics extends Activity {
                             // turns any such failure into a short generic toast instead of a
                             // crash.
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
                                 // Every case passes the id under the same "video_id" key. Only the
                                 // id string differs from one case to the next.
-                                fo.putExtra("video_id","OWK4M1y0RWg");
-                                startActivity(fo);
+                                intent.putExtra("video_id","OWK4M1y0RWg");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -81,9 +81,9 @@ public class VideoTopics extends Activity {
                     case 1:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","VibkbItqWjs");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","VibkbItqWjs");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -94,9 +94,9 @@ public class VideoTopics extends Activity {
                     case 2:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","5gJ5p75nEjM");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","5gJ5p75nEjM");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -107,9 +107,9 @@ public class VideoTopics extends Activity {
                     case 3:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","ixAWtmfYFXw");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","ixAWtmfYFXw");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -123,9 +123,9 @@ public class VideoTopics extends Activity {
                     case 4:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","avj0l59txsI");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","avj0l59txsI");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -140,9 +140,9 @@ public class VideoTopics extends Activity {
                     case 5:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","AkFEnMPKYvs");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","AkFEnMPKYvs");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -153,9 +153,9 @@ public class VideoTopics extends Activity {
                     case 6:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","3sVWx0hIlbA");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","3sVWx0hIlbA");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -167,9 +167,9 @@ public class VideoTopics extends Activity {
                     case 7:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","561HpTUEk70");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","561HpTUEk70");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -180,9 +180,9 @@ public class VideoTopics extends Activity {
                     case 8:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","rzRohcHpDAQ");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","rzRohcHpDAQ");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -193,9 +193,9 @@ public class VideoTopics extends Activity {
                     case 9:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","NJOW4jrBFSM");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","NJOW4jrBFSM");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -206,9 +206,9 @@ public class VideoTopics extends Activity {
                     case 10:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","c8feVzFP5Pg");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","c8feVzFP5Pg");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -219,9 +219,9 @@ public class VideoTopics extends Activity {
                     case 11:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","IL8hlzHTxmM");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","IL8hlzHTxmM");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -233,9 +233,9 @@ public class VideoTopics extends Activity {
                     case 12:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","zjVp5n3EVDU");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","zjVp5n3EVDU");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -246,9 +246,9 @@ public class VideoTopics extends Activity {
                     case 13:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","afiyZGs7Z8I");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","afiyZGs7Z8I");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -259,9 +259,9 @@ public class VideoTopics extends Activity {
                     case 14:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","Wulg1UTyBsU");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","Wulg1UTyBsU");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -273,9 +273,9 @@ public class VideoTopics extends Activity {
                     case 15:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","gpraCxcQfcE");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","gpraCxcQfcE");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -286,9 +286,9 @@ public class VideoTopics extends Activity {
                     case 16:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","Je2H6tggQ7c");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","Je2H6tggQ7c");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -299,9 +299,9 @@ public class VideoTopics extends Activity {
                     case 17:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","oIXAxvACFB4");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","oIXAxvACFB4");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -312,9 +312,9 @@ public class VideoTopics extends Activity {
                     case 18:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","4QVv91FeXWE");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","4QVv91FeXWE");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -326,9 +326,9 @@ public class VideoTopics extends Activity {
                     case 19:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","fz_h_pYbGfQ");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","fz_h_pYbGfQ");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -339,9 +339,9 @@ public class VideoTopics extends Activity {
                     case 20:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","NiV63Krv3y8");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","NiV63Krv3y8");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -352,9 +352,9 @@ public class VideoTopics extends Activity {
                     case 21:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","TbIfvFBx_Qs");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","TbIfvFBx_Qs");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -365,9 +365,9 @@ public class VideoTopics extends Activity {
                     case 22:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","oBxTTUG_CI8");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","oBxTTUG_CI8");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -379,9 +379,9 @@ public class VideoTopics extends Activity {
                     case 23:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","5DEfdMv3hmM");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","5DEfdMv3hmM");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -392,9 +392,9 @@ public class VideoTopics extends Activity {
                     case 24:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","VQstiES5C2U");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","VQstiES5C2U");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -405,9 +405,9 @@ public class VideoTopics extends Activity {
                     case 25:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","lVYej8kSwkc");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","lVYej8kSwkc");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -421,9 +421,9 @@ public class VideoTopics extends Activity {
                     case 26:
                         if (NetworkHelper.isInternetAvailable(VideoTopics.this)) {
                             try {
-                                Intent fo=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
-                                fo.putExtra("video_id","igJcYKGd7pI");
-                                startActivity(fo);
+                                Intent intent=new Intent(VideoTopics.this,YouTubeContentVIewer.class);
+                                intent.putExtra("video_id","igJcYKGd7pI");
+                                startActivity(intent);
                             } catch (Exception e) {
                                 Toast.makeText(VideoTopics.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                             }
@@ -613,8 +613,8 @@ public class VideoTopics extends Activity {
      * A null launch intent means the package is either not installed or has no launchable
      * activity. Both cases count as not installed here.
      */
-    protected boolean   isYoutubeInstalled(String uri) {
-        return getPackageManager().getLaunchIntentForPackage(uri) != null;
+    protected boolean   isYoutubeInstalled(String packageName) {
+        return getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
     /**
      * This shows a one-button information dialog whose text comes from R.string.info_video_player.

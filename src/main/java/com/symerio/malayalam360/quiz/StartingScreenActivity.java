@@ -91,15 +91,15 @@ public class StartingScreenActivity extends AppCompatActivity {
         });
 
         face = Typeface.createFromAsset(getAssets(), "Sawasdee-Bold.ttf");
-        label_skill = (TextView) findViewById(R.id.label_skill_test);
-        skillvalue = (TextView) findViewById(R.id.skillvalue);
+        label_skill = findViewById(R.id.label_skill_test);
+        skillvalue = findViewById(R.id.skillvalue);
         label_skill.setTypeface(face);
         skillvalue.setTypeface(face);
         // The score label and stars stay hidden until a quiz returns a result.
         skillvalue.setVisibility(View.INVISIBLE);
-        rating = (RatingBar) findViewById(R.id.rating);
+        rating = findViewById(R.id.rating);
 
-        rating.setRating((float) 0.0);
+        rating.setRating(0f);
         rating.setVisibility(View.INVISIBLE);
         textViewHighscore = findViewById(R.id.text_view_highscore);
         textViewHighscore.setTypeface(face);
@@ -135,10 +135,9 @@ public class StartingScreenActivity extends AppCompatActivity {
             // Cancelled or other results leave the display and the high score unchanged.
             if (resultCode == RESULT_OK) {
                 // A missing extra reads as 0, which can never beat a stored high score.
-                int score1 = data.getIntExtra("extraScore", 0);
+                int score1 = data.getIntExtra(QuizActivity.EXTRA_SCORE, 0);
                 skillvalue.setVisibility(View.VISIBLE);
-                String str = String.valueOf(score1);
-                skillvalue.setText("Your score: " + str.toString());
+                skillvalue.setText("Your score: " + score1);
                 // For example, a score of 20 gives 20 * 100 / 25 / 100 * 5 = 4.0 stars.
                 rating.setVisibility(View.VISIBLE);
                 // Score out of 25 shown as a rating out of 5 stars

@@ -25,9 +25,9 @@ public class About extends AppCompatActivity implements View.OnClickListener {
 		// after content is set throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_about);	
-		facebook = (Button) findViewById(R.id.facebook);
-		twitter = (Button) findViewById(R.id.twitter);
-		developer_message = (Button) findViewById(R.id.developer_message);
+		facebook = findViewById(R.id.facebook);
+		twitter = findViewById(R.id.twitter);
+		developer_message = findViewById(R.id.developer_message);
 		developer_message.setOnClickListener(this);
 		twitter.setOnClickListener(this);
 		facebook.setOnClickListener(this);

@@ -36,7 +36,7 @@ public class PracticeTopics extends Activity {
 				super.onCreate(savedInstanceState);
 				requestWindowFeature(Window.FEATURE_NO_TITLE);
 				setContentView(R.layout.activity_topics);				
-				listHeaderText = (TextView) findViewById(R.id.tv3);	
+				listHeaderText = findViewById(R.id.tv3);	
 				// ADDING ANALYTICS
 				do_firebase("SM360 PracticeTopics");
 				Intent intentext = getIntent(); // gets the previously created intent
@@ -57,7 +57,7 @@ public class PracticeTopics extends Activity {
 				ArrayList<String> topics = new ArrayList<String>(Arrays.asList(en));
 				//SETTING ALL THE ARRAY VALUES TO LISTVIEW
 				ListAdapter adapter = new CustomAdapter(topics, this);
-				ListView listView = (ListView) findViewById(R.id.my_listview3);
+				ListView listView = findViewById(R.id.my_listview3);
 				listView.setAdapter(adapter);
 	}
 
@@ -103,9 +103,9 @@ public class PracticeTopics extends Activity {
 	            // element.
 	            view = inflater.inflate(R.layout.custom_row_topics, null);
 	        }
-	        TextView listItemText = (TextView)view.findViewById(R.id.list_item_string3);
+	        TextView listItemText = view.findViewById(R.id.list_item_string3);
 	        listItemText.setText(list.get(position));
-	        Button open_btn = (Button)view.findViewById(R.id.add_btn3);
+	        Button open_btn = view.findViewById(R.id.add_btn3);
 
 	        open_btn.setOnClickListener(new View.OnClickListener() {
 	            @Override

@@ -56,8 +56,8 @@ public class ShowImageContent extends Activity {
             // is next created.
             music = getPrefs.getBoolean("turnoffsong", true);
 
-            speakerX = (Button) findViewById(R.id.speakerX);
-            mal_word = (TextView) findViewById(R.id.malWordShowImageContent);
+            speakerX = findViewById(R.id.speakerX);
+            mal_word = findViewById(R.id.malWordShowImageContent);
             // These arrays are read by index in the text chain, the speaker listener and the grid
             // adapter. They must be loaded before the adapter is built further down, and their
             // lengths and order must stay aligned with the indices used there.
@@ -412,7 +412,7 @@ public class ShowImageContent extends Activity {
             });
 
             //grid view
-            GridView gridview = (GridView) findViewById(R.id.gridview2ShowImage);
+            GridView gridview = findViewById(R.id.gridview2ShowImage);
             // The adapter must be built after the arrays above are assigned, because its
             // constructor reads them through the enclosing activity.
             gridview.setAdapter(new MyAdapter(this));

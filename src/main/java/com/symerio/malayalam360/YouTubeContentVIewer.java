@@ -12,7 +12,7 @@ public class YouTubeContentVIewer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_you_tube_content_viewer);
-		WebView player = (WebView) findViewById(R.id.youtube_player);
+		WebView player = findViewById(R.id.youtube_player);
 		player.getSettings().setJavaScriptEnabled(true);
 		player.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("video_id"));
 	}

@@ -96,7 +96,7 @@ public class ContentViewerWithVoice extends Activity {
 
 		// commonAd is the field declared at the end of the class. The view id must exist in
 		// activity_cv2, so this must stay after setContentView.
-		commonAd = (AdView) findViewById(R.id.AdHolder);
+		commonAd = findViewById(R.id.AdHolder);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		commonAd.loadAd(adRequest);
 
@@ -122,7 +122,7 @@ public class ContentViewerWithVoice extends Activity {
 			public void onAdClicked() { }
 		});
 
-		listHeaderText = (TextView)findViewById(R.id.tv_Voice);
+		listHeaderText = findViewById(R.id.tv_Voice);
 		// This must run before the setUserProperty call below, because do_firebase is what assigns
 		// firebaseAnalytics. Moving it later would leave that field null.
 		do_firebase("SM360 ContentViewerVoice");
@@ -350,7 +350,7 @@ public class ContentViewerWithVoice extends Activity {
 		ArrayList<String> englishLines = new ArrayList<String>(Arrays.asList(en));
 		// The adapter holds this list by reference, and its size decides the row count.
 		CustomAdapter adapter = new CustomAdapter(englishLines,this);
-		ListView listView = (ListView) findViewById(R.id.my_listviewVoice);
+		ListView listView = findViewById(R.id.my_listviewVoice);
 		listView.setAdapter(adapter);
 	}
 	@Override
@@ -462,14 +462,14 @@ public class ContentViewerWithVoice extends Activity {
 			}
 
 			// English text of the row
-			final TextView listItemText = (TextView)view.findViewById(R.id.list_item_stringVoice);
+			final TextView listItemText = view.findViewById(R.id.list_item_stringVoice);
 			listItemText.setText(list.get(position));
 
 			// Malayalam text of the row
 			// A copy of mal is built on every bind, and it is indexed with the same position as the
 			// English list. This relies on both arrays being in the same order.
 			final ArrayList<String> malayalam = new ArrayList<String>(Arrays.asList(mal));
-			TextView listItemText_malayalam = (TextView)view.findViewById(R.id.list_item_string_arabic);
+			TextView listItemText_malayalam = view.findViewById(R.id.list_item_string_arabic);
 			listItemText_malayalam.setText(malayalam.get(position));
 
 			// The font file is loaded from assets on every bind. It must exist under this exact
@@ -481,8 +481,8 @@ public class ContentViewerWithVoice extends Activity {
 			// letters and tenses are looked up by their Malayalam text, everything else by the English text
 			final String malayalamText = malayalam.get(position);
 
-			Button play_btn = (Button)view.findViewById(R.id.delete_btn);	// plays the pronunciation
-			Button img = (Button)view.findViewById(R.id.bulb_btn); // shows the image for a letter
+			Button play_btn = view.findViewById(R.id.delete_btn);	// plays the pronunciation
+			Button img = view.findViewById(R.id.bulb_btn); // shows the image for a letter
 
 			//.... handle Image button onClickEvent ..........................................................
 			if (flag) {

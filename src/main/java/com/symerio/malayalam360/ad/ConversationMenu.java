@@ -35,7 +35,7 @@ public class ConversationMenu extends Activity {
         // onCreate runs again when the activity is recreated, such as after a configuration
         // change, so this event is logged once per creation.
         do_firebase("SM360 Conversation");
-        GridView grid = (GridView) findViewById(R.id.gridview2);
+        GridView grid = findViewById(R.id.gridview2);
         grid.setAdapter(new MyAdapter(this));
         // position is the adapter index, which the switch below relies on. id is the drawable
         // resource id returned by getItemId and is not used here.

@@ -47,7 +47,7 @@ public class VideoTopics extends Activity {
             GetToKnow();
         }
         GridView gridview;
-        gridview = (GridView) findViewById(R.id.gridview3);
+        gridview = findViewById(R.id.gridview3);
         gridview.setAdapter(new MyAdapter(this));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
